@@ -16,7 +16,7 @@ public final class JsonDownloader {
 
     public static URL getDataUrl() {
 
-        String dataUrl = "https://pokedata.example/d/pokemon.json";
+        String dataUrl = System.getProperty("pokemon.data.url", "https://pokedata.example/d/pokemon.json");
 
         Uri builtUri = Uri.parse(dataUrl);
         // Stays null if the string is malformed. downloadJson needs a non-null URL.

@@ -39,7 +39,7 @@ public class ContextMenuRecyclerView extends RecyclerView {
     @Override
     public boolean showContextMenuForChild(View originalView) {
 
-        final int longPressPosition = e(originalView);
+        final int longPressPosition = getChildAdapterPosition(originalView);
 
         // Only non-negative positions open a menu. For anything else, false is returned and
         // contextMenuInfo keeps its previous value.

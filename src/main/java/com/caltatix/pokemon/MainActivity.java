@@ -23,7 +23,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -31,8 +35,6 @@ import app.artwork.EpisodeAdapter;
 import app.artwork.RefreshStopper;
 import app.data.EpisodesContract;
 import app.sync.SyncScheduler;
-
-import b.b.k.l;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.e_2;
@@ -61,8 +63,8 @@ import org.xmlpull.v1.XmlPullParserException;
  * that series' range and drops the hide menu and the scroll position memory.
  */
 public class MainActivity
-        extends l
-        implements b.n.a.a_2.a_3,
+        extends AppCompatActivity
+        implements LoaderManager.LoaderCallbacks,
                    SharedPreferences.OnSharedPreferenceChangeListener,
                    EpisodeAdapter.ActionListener {
 
@@ -135,7 +137,7 @@ public class MainActivity
                     // setRangeChecked index into it by that order.
                     seriesRange = new int[]{startS, startE, endS, endE};
 
-                    m().c(true);
+                    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     setTitle(series);
                 }
             }
@@ -143,7 +145,7 @@ public class MainActivity
 
         setContentView(R.layout.activity_main);
 
-        m().a(0f);
+        getSupportActionBar().setElevation(0f);
 
         PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
 
@@ -156,7 +158,7 @@ public class MainActivity
             }
         });
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
 
         adapter = new EpisodeAdapter(this, this);
@@ -171,22 +173,9 @@ public class MainActivity
         loadingContainer.setVisibility(View.VISIBLE);
 
         //Start the episode loader, or reconnect to the existing one
-        b.n.a.b_2 loaderManager = (b.n.a.b_2) h();
-        // A loader may not be started while another is being created, and only on the main thread.
-        if (loaderManager.b_4.d()) {
-            throw new IllegalStateException("Called while creating a loader");
-        }
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException("initLoader must be called on the main thread");
-        }
         // An existing loader under this id is reconnected instead of re-queried. The same id is
-        // used in a(), onStart and confirmHide.
-        b.n.a.b_2.a_2 loaderInfo = loaderManager.b_4.a(92412);
-        if (loaderInfo == null) {
-            loaderManager.a(92412, null, this, null);
-        } else {
-            loaderInfo.a(loaderManager.a_5, this);
-        }
+        // used in onCreateLoader, onStart and confirmHide.
+        getSupportLoaderManager().initLoader(92412, null, this);
 
         SyncScheduler.startSync(this);
 
@@ -194,9 +183,9 @@ public class MainActivity
         swipeRefresh.setColorSchemeResources(
                 R.color.colorPrimaryDark,
                 R.color.colorPrimary);
-        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.h() {
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
 
                 // The refresh runs in a later main-thread message rather than inside the swipe
                 // callback.
@@ -386,7 +375,7 @@ public class MainActivity
     }
 
     @Override
-    public b.n.b.c_2<Cursor> a(int id, final Bundle args) {
+    public Loader<Cursor> onCreateLoader(int id, final Bundle args) {
         switch (id) {
             case 92412: {
 
@@ -450,7 +439,7 @@ public class MainActivity
                     }
                 }
 
-                return new b.n.b.b_2(
+                return new CursorLoader(
                         this,
                         episodeQueryUri,
                         columns,
@@ -464,7 +453,7 @@ public class MainActivity
     }
 
     @Override
-    public void a(b.n.b.c_2 loader, Object data) {
+    public void onLoadFinished(Loader loader, Object data) {
         bindCursor((Cursor) data);
     }
 
@@ -476,12 +465,12 @@ public class MainActivity
     public void bindCursor(Cursor cursor) {
 
         adapter.cursor = cursor;
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
 
         if (!seriesMode) {
 
             lastItemPosition = getSharedPreferences("last_item_position", Context.MODE_PRIVATE).getInt("last_item_position", 0);
-            recyclerView.e(lastItemPosition);
+            recyclerView.scrollToPosition(lastItemPosition);
         }
 
         if (cursor.getCount() != 0 || seriesMode) {
@@ -491,11 +480,11 @@ public class MainActivity
     }
 
     @Override
-    public void a(b.n.b.c_2 loader) {
+    public void onLoaderReset(Loader loader) {
 
         // Drops the cursor the loader is releasing so the adapter no longer reads from it.
         adapter.cursor = null;
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -528,7 +517,7 @@ public class MainActivity
         if (prefsChanged) {
             // Restart rather than init, so the selection and sort built from the changed
             // preferences take effect.
-            h().a(92412, null, this);
+            getSupportLoaderManager().restartLoader(92412, null, this);
             prefsChanged = false;
         }
     }
@@ -564,7 +553,7 @@ public class MainActivity
         int id = item.getItemId();
         if (id == R.id.action_hide_element) {
 
-            ContextMenuRecyclerView.RecyclerContextMenuInfo info = (ContextMenuRecyclerView.RecyclerContextMenuInfo) item.getMenuInfo();
+            ContextMenuRecyclerView.ItemContextMenuInfo info = (ContextMenuRecyclerView.ItemContextMenuInfo) item.getMenuInfo();
 
             int position = info.position;
             // The menu position is the cursor row.
@@ -625,7 +614,7 @@ public class MainActivity
                         // Save before restarting the loader so bindCursor scrolls back to the same
                         // place.
                         persistPosition(MainActivity.this);
-                        h().a(92412, null, MainActivity.this);
+                        getSupportLoaderManager().restartLoader(92412, null, MainActivity.this);
                     }
                 })
                 .setNegativeButton("No", null)
@@ -676,13 +665,13 @@ public class MainActivity
 
         if (id == R.id.action_scroll_to_start) {
 
-            recyclerView.e(0);
+            recyclerView.scrollToPosition(0);
             return true;
         }
 
         if (id == R.id.action_scroll_to_end) {
 
-            recyclerView.e(adapter.a() - 1);
+            recyclerView.scrollToPosition(adapter.getItemCount() - 1);
             return true;
         }
 
@@ -722,7 +711,7 @@ public class MainActivity
         // Any failure, such as a missing layout manager, is swallowed and the previously saved
         // position is kept.
         try {
-            int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).P();
+            int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
             getSharedPreferences("last_item_position", Context.MODE_PRIVATE).edit().putInt("last_item_position", position).apply();
         } catch (Exception e) {
         }

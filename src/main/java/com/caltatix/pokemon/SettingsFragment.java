@@ -11,7 +11,9 @@ import android.widget.Toast;
 
 import androidx.preference.CheckBoxPreference;
 import androidx.preference.ListPreference;
+import androidx.preference.MultiSelectListPreference;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.SwitchPreferenceCompat;
 
@@ -23,60 +25,60 @@ import app.sync.SyncScheduler;
  * handles the about, restore and refresh entries.
  */
 public class SettingsFragment
-        extends b.q.f_2
+        extends PreferenceFragmentCompat
         implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     @Override
-    public void a(Bundle savedInstanceState, String rootKey) {
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
 
-        d(R.xml.pref_general);
+        addPreferencesFromResource(R.xml.pref_general);
 
-        SharedPreferences sharedPrefs = G0().n();
-        PreferenceGroup preferenceScreen = G0();
-        int count = preferenceScreen.J();
+        SharedPreferences sharedPrefs = getPreferenceScreen().getSharedPreferences();
+        PreferenceGroup preferenceScreen = getPreferenceScreen();
+        int count = preferenceScreen.getPreferenceCount();
 
         for (int i = 0; i < count; i++) {
 
-            Preference p = preferenceScreen.g(i);
-            // Checkbox and switch values are stored as booleans, and getString on them would
-            // throw.
-            if (!(p instanceof CheckBoxPreference) && !(p instanceof SwitchPreferenceCompat)) {
+            Preference p = preferenceScreen.getPreference(i);
+            // Checkbox and switch values are stored as booleans, and multi-select values as string
+            // sets; getString on them would throw.
+            if (!(p instanceof CheckBoxPreference) && !(p instanceof SwitchPreferenceCompat) && !(p instanceof MultiSelectListPreference)) {
 
                 // A missing value reads as "". For a list preference that matches no entry, so the
                 // summary is left as is.
-                String value = sharedPrefs.getString(p.h(), "");
+                String value = sharedPrefs.getString(p.getKey(), "");
                 updatePreferenceSummary(p, value);
             }
         }
 
-        a((CharSequence) "about")
-                .a(new Preference.d_2() {
+        findPreference((CharSequence) "about")
+                .setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                     @Override
-                    public boolean a(Preference preference) {
+                    public boolean onPreferenceClick(Preference preference) {
 
-                        Intent aboutActivityIntent = new Intent(n(), AboutActivity.class);
-                        SettingsFragment.this.a(aboutActivityIntent);
+                        Intent aboutActivityIntent = new Intent(getContext(), AboutActivity.class);
+                        SettingsFragment.this.startActivity(aboutActivityIntent);
 
                         return true;
                     }
                 });
 
-        a((CharSequence) "restore_hidden_elements")
-                .a(new Preference.d_2() {
+        findPreference((CharSequence) "restore_hidden_elements")
+                .setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                     @Override
-                    public boolean a(Preference preference) {
+                    public boolean onPreferenceClick(Preference preference) {
 
-                        new AlertDialog.Builder(n())
+                        new AlertDialog.Builder(getContext())
                                 .setMessage("Are you sure you want to restore all hidden elements?")
                                 .setCancelable(true)
                                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
 
-                                        Activity parentActivity = SettingsFragment.this.g();
+                                        Activity parentActivity = SettingsFragment.this.getActivity();
 
                                         //Reset the Hidden Items list
-                                        SharedPreferences sharedPreferences = SettingsFragment.this.n()
+                                        SharedPreferences sharedPreferences = SettingsFragment.this.getContext()
                                                 .getSharedPreferences("hidden_items", Context.MODE_PRIVATE);
                                         // Storing an empty list un-hides every item.
                                         sharedPreferences.edit().putString("hidden_items", "").apply();
@@ -88,7 +90,7 @@ public class SettingsFragment
                                         Intent i = parentActivity.getBaseContext().getPackageManager()
                                                 .getLaunchIntentForPackage(parentActivity.getBaseContext().getPackageName());
                                         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                        SettingsFragment.this.a(i);
+                                        SettingsFragment.this.startActivity(i);
                                         parentActivity.finish();
                                     }
                                 })
@@ -99,12 +101,12 @@ public class SettingsFragment
                     }
                 });
 
-        a((CharSequence) "refresh").a(new Preference.d_2() {
+        findPreference((CharSequence) "refresh").setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
-            public boolean a(Preference preference) {
+            public boolean onPreferenceClick(Preference preference) {
 
-                SyncScheduler.startSyncService(SettingsFragment.this.g());
-                Toast.makeText(SettingsFragment.this.g(), "Refreshing list", Toast.LENGTH_SHORT).show();
+                SyncScheduler.startSyncService(SettingsFragment.this.getActivity());
+                Toast.makeText(SettingsFragment.this.getActivity(), "Refreshing list", Toast.LENGTH_SHORT).show();
                 return true;
             }
         });
@@ -123,42 +125,42 @@ public class SettingsFragment
 
             ListPreference listPreference = (ListPreference) preference;
 
-            int prefIndex = listPreference.d(stringValue);
+            int prefIndex = listPreference.findIndexOfValue(stringValue);
             if (prefIndex < 0) {
                 return;
             }
-            summary = listPreference.N()[prefIndex];
+            summary = listPreference.getEntries()[prefIndex];
         }
 
-        preference.a(summary);
+        preference.setSummary(summary);
     }
 
     @Override
-    public void l0() {
-        super.l0();
+    public void onResume() {
+        super.onResume();
 
-        // Listening only while resumed, paired with the removal in m0.
-        G0().n().registerOnSharedPreferenceChangeListener(this);
+        // Listening only while resumed, paired with the removal in onPause.
+        getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
     }
 
     @Override
-    public void m0() {
-        super.m0();
+    public void onPause() {
+        super.onPause();
 
-        G0().n().unregisterOnSharedPreferenceChangeListener(this);
+        getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        Activity activity = g();
+        Activity activity = getActivity();
 
         // The display pattern change needs a resync of the episode data.
-        if (key.equals(a(R.string.pref_episode_display_pattern_key))) {
+        if (key.equals(getString(R.string.pref_episode_display_pattern_key))) {
 
             SyncScheduler.startSyncService(activity);
         }
 
-        Preference preference = a((CharSequence) key);
+        Preference preference = findPreference((CharSequence) key);
         if (null != preference) {
 
             // Errors while updating a summary are swallowed so the change notification below still

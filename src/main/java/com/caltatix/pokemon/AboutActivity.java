@@ -1,0 +1,29 @@
+package com.caltatix.pokemon;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the app's name and version.
+ */
+public class AboutActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        TextView text = new TextView(this);
+        text.setPadding(32, 32, 32, 32);
+        text.setText(getString(R.string.app_name) + " " + version);
+        setContentView(text);
+    }
+}

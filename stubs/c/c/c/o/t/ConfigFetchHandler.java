@@ -1,0 +1,21 @@
+package c.c.c.o.t;
+
+import c.c.b.a.e.o.Task;
+
+/**
+ * Stand-in for remote config's fetch handler, which the code reaches only through
+ * FirebaseRemoteConfig.g: a(interval) fetches into the fetched cache. There is no remote config
+ * server here, so a fetch finishes with nothing and the cache keeps what it had.
+ */
+public class ConfigFetchHandler {
+
+    private final ConfigCache fetched;
+
+    public ConfigFetchHandler(ConfigCache fetched) {
+        this.fetched = fetched;
+    }
+
+    public Task<f_2> a(long minimumFetchIntervalInSeconds) {
+        return c.c.b.a.e.o.r.d(fetched.get());
+    }
+}

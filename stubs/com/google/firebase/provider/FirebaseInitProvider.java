@@ -1,0 +1,46 @@
+package com.google.firebase.provider;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+import c.c.c.c_2;
+
+/**
+ * Stand-in for Firebase's init provider, which is not served: the manifest starts it before any
+ * activity, and it hands the application's context to FirebaseApp (c.c.c.c_2). It serves no data.
+ */
+public class FirebaseInitProvider extends ContentProvider {
+
+    @Override
+    public boolean onCreate() {
+        c_2.initializeApp(getContext());
+        return false;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
