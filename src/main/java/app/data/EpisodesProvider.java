@@ -8,7 +8,8 @@ import android.net.Uri;
 
 /**
  * Serves the table "data" of ContentsDatabaseHelper under EpisodesContract's authority. Queries
- * watch the episodes URI, so a loader reloads after each write.
+ * watch the episodes URI, so a loader reloads after each write. The sync writes with bulkInsert,
+ * which replaces the whole table.
  */
 public class EpisodesProvider extends ContentProvider {
 
@@ -27,12 +28,16 @@ public class EpisodesProvider extends ContentProvider {
         return cursor;
     }
 
-    /** Inserts all rows in one transaction, then notifies once. */
+    /**
+     * Replaces every row of the table with the given rows in one transaction, then notifies once.
+     * A row that the table refuses throws, and the stored rows stay.
+     */
     @Override
     public int bulkInsert(Uri uri, ContentValues[] values) {
         SQLiteDatabase db = helper.getWritableDatabase();
         db.beginTransaction();
         try {
+            db.delete("data", null, null);
             for (ContentValues row : values) {
                 db.insertOrThrow("data", null, row);
             }
@@ -45,20 +50,18 @@ public class EpisodesProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        int count = helper.getWritableDatabase().delete("data", selection, selectionArgs);
-        getContext().getContentResolver().notifyChange(EpisodesContract.EpisodeColumns.episodesUri, null);
-        return count;
-    }
-
-    @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("Rows are written with bulkInsert");
+        throw new UnsupportedOperationException("Rows are replaced with bulkInsert");
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("Rows are replaced, not updated");
+        throw new UnsupportedOperationException("Rows are replaced with bulkInsert");
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException("Rows are replaced with bulkInsert");
     }
 
     @Override

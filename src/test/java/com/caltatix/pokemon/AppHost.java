@@ -10,47 +10,80 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import app.artwork.EpisodeAdapter;
+import app.sync.SyncScheduler;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Plays the parts that Android and the data server play for the app under Robolectric: serves a
- * data file on this machine and points the app's data URL at it, and runs the services that the
- * app starts.
+ * copy of the data stand-in on this machine and points the app's data URL at it, starts the app's
+ * process, and runs the services that the app starts.
  */
-public final class AppHost {
+public final class AppHost extends ExternalResource {
 
-    public static final Path DATA_FILE = Path.of("stubs/data/pokemon.json");
+    /** The served file; a test may change or delete it. */
+    public Path data;
+    private HttpServer server;
 
-    /** Serves the file's current content at /pokemon.json, or answers 404 where it is missing. */
-    public static HttpServer serve(Path file) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    @Override
+    protected void before() throws Exception {
+        data = Files.createTempFile("pokemon", ".json");
+        Files.copy(Path.of("stubs/data/pokemon.json"), data, StandardCopyOption.REPLACE_EXISTING);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/pokemon.json", exchange -> {
-            byte[] body = Files.exists(file) ? Files.readAllBytes(file) : new byte[0];
-            exchange.sendResponseHeaders(Files.exists(file) ? 200 : 404, body.length == 0 ? -1 : body.length);
+            byte[] body = Files.exists(data) ? Files.readAllBytes(data) : new byte[0];
+            exchange.sendResponseHeaders(Files.exists(data) ? 200 : 404, body.length == 0 ? -1 : body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
         System.setProperty("pokemon.data.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/pokemon.json");
-        return server;
+        startProcess();
     }
 
-    /** Starts the providers that the manifest declares, as Android does before any activity. */
-    public static void startProviders() throws Exception {
+    @Override
+    protected void after() {
+        server.stop(0);
+    }
+
+    /**
+     * Starts the app's process: clears the statics that a new process would not have, then starts
+     * the providers that the manifest declares, as Android does before any activity.
+     */
+    public static void startProcess() throws Exception {
+        SyncScheduler.scheduled = false;
+        MainActivity.prefsChanged = false;
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
             context.getContentResolver().acquireContentProviderClient(provider.authority).close();
         }
+    }
+
+    /** Launches MainActivity as the launcher does and waits for its list to show rows. */
+    public static MainActivity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        runUntil(() -> activity.adapter.getItemCount() > 0);
+        return activity;
+    }
+
+    /** The row that the list shows at a position. */
+    public static EpisodeAdapter.MediaViewHolder row(MainActivity activity, int position) {
+        return (EpisodeAdapter.MediaViewHolder) activity.recyclerView.findViewHolderForAdapterPosition(position);
     }
 
     /**

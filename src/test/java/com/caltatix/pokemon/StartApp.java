@@ -1,17 +1,11 @@
 package com.caltatix.pokemon;
 
-import android.app.Application;
-import android.content.Intent;
-
 import app.artwork.EpisodeAdapter;
 
-import com.sun.net.httpserver.HttpServer;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric with the data stand-in served from this machine, waits for the
@@ -20,25 +14,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    @Rule
+    public final AppHost host = new AppHost();
+
     @Test
     public void start() throws Exception {
-        HttpServer server = AppHost.serve(AppHost.DATA_FILE);
-        try {
-            AppHost.startProviders();
-            Application application = RuntimeEnvironment.getApplication();
-            Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-            AppHost.runUntil(() -> activity.adapter.getItemCount() > 0);
-
-            EpisodeAdapter adapter = activity.adapter;
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                EpisodeAdapter.MediaViewHolder row = (EpisodeAdapter.MediaViewHolder)
-                        adapter.onCreateViewHolder(activity.recyclerView, adapter.getItemViewType(i));
-                adapter.onBindViewHolder(row, i);
-                System.out.println(row.title.getText() + " | " + row.subtitle.getText());
-            }
-        } finally {
-            server.stop(0);
+        MainActivity activity = AppHost.launch();
+        EpisodeAdapter adapter = activity.adapter;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            EpisodeAdapter.MediaViewHolder row = (EpisodeAdapter.MediaViewHolder)
+                    adapter.onCreateViewHolder(activity.recyclerView, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(row, i);
+            System.out.println(row.title.getText() + " | " + row.subtitle.getText());
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.caltatix.pokemon.sync;
 
 import android.app.IntentService;
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.SQLException;
 import android.util.Log;
 
 import app.data.EpisodesContract;
@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 /**
  * Downloads the data file, a JSON array of rows keyed by column, and replaces the table's rows
- * with it through the provider. A failed download or a file that doesn't parse keeps the stored
- * rows.
+ * with it through the provider. A failed download, a file that doesn't parse, or a row that the
+ * table refuses keeps the stored rows.
  */
 public class SyncIntentService extends IntentService {
 
@@ -41,10 +41,8 @@ public class SyncIntentService extends IntentService {
                     values[i].put(key, row.getString(key));
                 }
             }
-            ContentResolver resolver = getContentResolver();
-            resolver.delete(EpisodesContract.EpisodeColumns.episodesUri, null, null);
-            resolver.bulkInsert(EpisodesContract.EpisodeColumns.episodesUri, values);
-        } catch (IOException | JSONException e) {
+            getContentResolver().bulkInsert(EpisodesContract.EpisodeColumns.episodesUri, values);
+        } catch (IOException | JSONException | SQLException e) {
             Log.e("SyncIntentService", "Sync failed, the stored rows stay", e);
         }
     }
