@@ -92,10 +92,10 @@ public class MainActivity
     public EpisodeAdapter adapter;
     public ContextMenuRecyclerView recyclerView;
     /**
-     * Static so a preference change made while another screen is in front is still seen here.
-     * onStart consumes it.
+     * Set by this screen's own listener, which stays registered while another screen is in front,
+     * so every open list sees a change. onStart consumes it.
      */
-    public static boolean prefsChanged;
+    public boolean prefsChanged;
     /**
      * Stays -1 until bindCursor reads the saved position in the full list.
      */
@@ -525,7 +525,7 @@ public class MainActivity
     public void onStop() {
         super.onStop();
 
-        // The position is saved on every stop so the next bindCursor restores it.
+        // The full list's position is saved on every stop so the next bindCursor restores it.
         saveLastPosition();
     }
 
@@ -706,6 +706,11 @@ public class MainActivity
     //</editor-fold>
 
     public final void saveLastPosition() {
+
+        // Only the full list restores this position, so a series screen leaves it as it is.
+        if (seriesMode) {
+            return;
+        }
 
         // Any failure, such as a missing layout manager, is swallowed and the previously saved
         // position is kept.

@@ -64,7 +64,6 @@ public final class AppHost extends ExternalResource {
      */
     public static void startProcess() throws Exception {
         SyncScheduler.scheduled = false;
-        MainActivity.prefsChanged = false;
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {

@@ -42,10 +42,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void summariesShowChosenEntriesAndAnotherOrderReversesTheList() throws Exception {
+    public void summariesShowChosenEntriesAndAnotherOrderReversesEveryOpenList() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         AppHost.runUntil(() -> main.get().adapter.getItemCount() > 0);
+        AppHost.row(main.get(), 0).itemView.performClick();
+        ActivityController<MainActivity> series = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup();
         main.pause().stop();
+        series.pause().stop();
 
         SettingsFragment settings = openSettings();
         ListPreference order = settings.findPreference(settings.getString(R.string.pref_order_key));
@@ -57,6 +61,9 @@ public class SettingsTest {
         assertEquals("Newest first", order.getSummary().toString());
 
         settings.requireActivity().finish();
+        series.restart().resume();
+        AppHost.runUntil(() -> "Ash Catches a Pokémon".equals(AppHost.row(series.get(), 0).title.getText().toString()));
+        series.pause().stop().destroy();
         main.restart().resume();
         AppHost.runUntil(() -> "Pikachu's Vacation".equals(AppHost.row(main.get(), 0).title.getText().toString()));
     }
