@@ -33,7 +33,7 @@ import java.util.Random;
  * another type. It shows artwork, titles, a watched checkbox whose state lives in preferences,
  * and, for view type 0, an overview and links to video sources.
  */
-public class EpisodeAdapter extends RecyclerView.Adapter {
+public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.MediaViewHolder> {
 
     /**
      * Internal codes for the four type strings. They must stay distinct from each other and from
@@ -62,7 +62,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
     public boolean expandedLayout;
 
     public interface ActionListener {
-        void onCardClick(String seriesName, int minSeason, int minEpisode, int maxSeason, int maxEpisode, String type);
+        void onCardClick(String seriesName, int minSeason, int minEpisode, int maxSeason, int maxEpisode, String uniqueId);
     }
 
     public EpisodeAdapter(Context context, ActionListener listener) {
@@ -111,10 +111,10 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
      * onBindViewHolder, where type 0 rows also get the overview, the links and the background.
      */
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int variant) {
+    public MediaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
 
-        switch(variant) {
+        switch(viewType) {
             case 0:
                 view = LayoutInflater.from(this.context).inflate(R.layout.list_item, parent, false);
                 break;
@@ -124,12 +124,12 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
             // Any view type other than 0 or 1 fails when the holder is created, not later during
             // binding.
             default:
-                throw new IllegalArgumentException("Invalid view type, value of " + variant);
+                throw new IllegalArgumentException("Invalid view type, value of " + viewType);
         }
 
         // Lets rows take focus for keyboard and D-pad navigation.
         view.setFocusable(true);
-        return new MediaViewHolder(view, variant);
+        return new MediaViewHolder(view, viewType);
     }
 
 
@@ -137,10 +137,11 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
      * Binds one cursor row. Every view property set here is also reset on the paths that don't use
      * it. Holders are recycled, so anything left unset would keep the previous row's value.
      */
+    @Override
     public void onBindViewHolder(MediaViewHolder holder, int position) {
         boolean isChecked;
 
-        boolean showLocaleIsLeft = false;
+        boolean checkboxOnLeft = false;
         // Every cursor read below depends on this position. The cursor is shared across all binds,
         // so this call has to come before any getString or getInt.
         cursor.moveToPosition(position);
@@ -290,12 +291,12 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
         String checkboxesPosition = sharedPreferences.getString(context.getString(R.string.pref_checkbox_position_key),
                 context.getString(R.string.pref_checkbox_position_right));
         if (checkboxesPosition.equals(context.getString(R.string.pref_checkbox_position_left))) {
-            showLocaleIsLeft = true;
+            checkboxOnLeft = true;
         }
 
         // Exactly one of the two checkboxes is visible per row. Both branches set the visibility
         // of both views, because a recycled row may come from the other layout choice.
-        if (!(showLocaleIsLeft)) {
+        if (!(checkboxOnLeft)) {
             holder.checkBox.setVisibility(View.VISIBLE);
             holder.checkBoxLeft.setVisibility(View.GONE);
 
@@ -345,8 +346,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
 
             holder.checkBoxLeft.setTag(checkBoxString);
             // Same value as checkBoxString, read back from the tag.
-            final String showLocale = holder.checkBoxLeft.getTag().toString();
-            isChecked = prefs.getBoolean(showLocale, false);
+            isChecked = prefs.getBoolean(holder.checkBoxLeft.getTag().toString(), false);
             holder.checkBoxLeft.setChecked(isChecked);
 
             if (!type.equals("series")) {
@@ -376,11 +376,11 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
         // Only view type 0 rows get the overview, the title toggle, the source links, the
         // date-based overview opacity and the background colour. Type 1 rows skip all of these, so
         // those views keep whatever the layout or an earlier bind left.
-        if (holder.variant == 0) {
-            boolean emptyLettersOverview = overview.length() == 0;
+        if (holder.viewType == 0) {
+            boolean emptyOverview = overview.length() == 0;
             // Series rows never show the overview here, because their overview is already the
             // subtitle. Other rows hide it when it is empty.
-            if (!emptyLettersOverview && !type.equals("series")) {
+            if (!emptyOverview && !type.equals("series")) {
                 holder.overview.setText(overview);
                 holder.overview.setVisibility(View.VISIBLE);
             } else {
@@ -402,22 +402,21 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
             //
             // Display video source icons if preference setting for this is turned on.
             //
-            SharedPreferences sharedPreferences2 = PreferenceManager.getDefaultSharedPreferences(context);
             // Links are shown unless the user has turned the setting off; the default is on.
-            boolean preferenceSetting = sharedPreferences2.getBoolean(
+            boolean showLinks = sharedPreferences.getBoolean(
                     context.getString(R.string.pref_link_to_video_source_key), true);
-            if (preferenceSetting) {
+            if (showLinks) {
                 boolean displayLinks = false;
-                String seriesWithEpisodes;
+                String sourceTitle;
                 // Series and episode rows look up sources by series name. All other types look up
                 // by their title. The Netflix and Hulu tables below are keyed on this value; the
                 // main video table further down switches on seriesName instead.
                 if (type.equals("series") || type.equals("episode")) {
                     //Series or Episode: use the series name
-                    seriesWithEpisodes = seriesName;
+                    sourceTitle = seriesName;
                 } else {
                     //Movies and specials: use the title
-                    seriesWithEpisodes = title;
+                    sourceTitle = title;
                 }
 
                 //Netflix link, or Hulu link when no Netflix episode is found
@@ -427,7 +426,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
                 if (isPackageInstalled("com.netflix.mediaclient")) {
                     //Determine episode id number
                     String netflixId = null;
-                    switch (seriesWithEpisodes) {
+                    switch (sourceTitle) {
                         case "I Choose You!":
                             netflixId = "81046846";
                             break;
@@ -453,7 +452,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
                 //hulu
                 if (linkIcon2 == null && isPackageInstalled("com.hulu.plus")) {
                     String huluLink = null;
-                    switch (seriesWithEpisodes) {
+                    switch (sourceTitle) {
                         case "Pokémon":
                             // Only seasons 14 to 16 of the main series have a Hulu link; all other
                             // seasons leave it null.
@@ -490,7 +489,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
                 // episode number leaves youtubeId null. These rows also get a Dailymotion or
                 // YouTube URL from the video table below, so two icons can show for the same
                 // episode.
-                if (seriesWithEpisodes.equals("Pokémon Generations")) {
+                if (sourceTitle.equals("Pokémon Generations")) {
                     switch (episode) {
                         case 1:
                             youtubeId = "KRkvy-8woX8";
@@ -550,11 +549,11 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
                 }
 
                 //Link opened in a browser, after the adblock browser dialog
-                final String pokeflixUrl = getVideoUrl(seriesWithEpisodes, type, season, episode);
+                final String pokeflixUrl = getVideoUrl(sourceTitle, type, season, episode);
 
                 //Dailymotion, Pokemon.com, Vimeo or YouTube link
                 String videoUrl = null;
-                // This switch uses seriesName, not seriesWithEpisodes. Movie and special rows
+                // This switch uses seriesName, not sourceTitle. Movie and special rows
                 // therefore land in a case by their series name. Only series names not listed fall
                 // through to the default case, where the title is matched.
                 switch (seriesName) {
@@ -1834,12 +1833,12 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
                 if (pokeflixUrl != null) {
                     holder.linkIcon3.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(View view2) {
+                        public void onClick(View view) {
                             //Warn about pop-up ads unless the user confirmed having an adblock browser
-                            SharedPreferences sharedPreferences3 = context.getSharedPreferences("dialog_check_items", Context.MODE_PRIVATE);
+                            SharedPreferences dialogCheckItems = context.getSharedPreferences("dialog_check_items", Context.MODE_PRIVATE);
                             // Defaults to false, so the dialog appears until the flag has been
                             // stored as true.
-                            boolean isBrowserInstalled = sharedPreferences3.getBoolean("adblock_browser_installed", false);
+                            boolean isBrowserInstalled = dialogCheckItems.getBoolean("adblock_browser_installed", false);
                             if (isBrowserInstalled) {
                                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pokeflixUrl)));
                             } else {
@@ -1847,7 +1846,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
                                 // Inflated with no parent because the dialog supplies its own
                                 // container; root layout parameters in this layout are ignored.
                                 View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_adblock_browser, null);
-                                CheckBox checkBox = (CheckBox) dialogView.findViewById(R.id.checkBox);
+                                CheckBox checkBox = dialogView.findViewById(R.id.checkBox);
                                 builder.setTitle("Install browser with adblocker");
                                 builder.setMessage("Pokeflix.tv is a website with high quality video’s, but lots of pop-up ads. It’s recommended to only open the Pokeflix.tv links with a browser with adblocker.\n\n"
                                         + "We highly recommend installing Kiwi Browser, Brave Browser or Firefox with the Adblock Plus Ad-on.\n\n"
@@ -1912,22 +1911,22 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
                 //Hide icons when preference settings is turned off
                 holder.linkLayout.setVisibility(View.GONE);
             }
-            //Save isActive as boolean
-            boolean isActive = System.currentTimeMillis() > date.getTime();
+            //Save whether the row has aired
+            boolean aired = System.currentTimeMillis() > date.getTime();
             //Define opacity of overview based on date
-            float opac = isActive ? 1.0f : 0.45f;
+            float opacity = aired ? 1.0f : 0.45f;
             //Set alpha and background on view based on date
-            holder.overview.setAlpha(opac);
+            holder.overview.setAlpha(opacity);
             // Uses the same date as the title and icon. An unparsable air date gives the epoch, so
             // these rows are fully opaque.
-            holder.linkLayout.setAlpha(opac);
+            holder.linkLayout.setAlpha(opacity);
             // The colour is applied on every type 0 bind, so recycled type 0 rows never show a
             // stale background.
             int backgroundColor = resources.getColor(R.color.activated);
             // The overview's parent in the layout must be a LinearLayoutCompat. Any other parent
             // type throws ClassCastException here during binding.
-            LinearLayoutCompat parentHolder = (LinearLayoutCompat) holder.overview.getParent();
-            parentHolder.setBackgroundColor(backgroundColor);
+            LinearLayoutCompat overviewParent = (LinearLayoutCompat) holder.overview.getParent();
+            overviewParent.setBackgroundColor(backgroundColor);
         }
     }
 
@@ -2021,30 +2020,30 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
                 return R.drawable.ic_movie;
         }
 
-        int operation;
+        int typeCode;
 
         // Reached only when the title matched nothing above, so a null type throws only in that
         // case. Matching is case-sensitive, so "Movie" counts as unknown.
         switch (type) {
             case "movie":
-                operation = TYPE_MOVIE;
+                typeCode = TYPE_MOVIE;
                 break;
             case "series":
-                operation = TYPE_SERIES;
+                typeCode = TYPE_SERIES;
                 break;
             case "episode":
                 // Every entry of type episode gets the same ic_movie_short icon, whatever its id.
-                operation = TYPE_EPISODE;
+                typeCode = TYPE_EPISODE;
                 break;
             case "special":
-                operation = TYPE_SPECIAL;
+                typeCode = TYPE_SPECIAL;
                 break;
             default:
-                operation = -1;
+                typeCode = -1;
                 break;
         }
 
-        switch (operation) {
+        switch (typeCode) {
             case TYPE_MOVIE:
                 switch (id) {
                     case 1:
@@ -4726,18 +4725,13 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
         return 1;
     }
 
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        onBindViewHolder((MediaViewHolder) viewHolder, position);
-    }
-
-    public final boolean isPackageInstalled(String packagename) {
+    public final boolean isPackageInstalled(String packageName) {
         boolean found = true;
 
         try {
             // NameNotFoundException is the only sign of absence here; flags 0 asks for no extra
             // detail.
-            context.getPackageManager().getPackageInfo(packagename, 0);
+            context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             found = false;
         }
@@ -4758,12 +4752,12 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
         public final ImageView linkIcon3;
         public final ImageView linkIcon4;
         public final View clickableLayout;
-        public final int variant;
+        public final int viewType;
 
-        public MediaViewHolder(View itemView, int variant) {
+        public MediaViewHolder(View itemView, int viewType) {
             super(itemView);
             clickableLayout = itemView;
-            this.variant = variant;
+            this.viewType = viewType;
 
             icon = itemView.findViewById(R.id.icon_display);
             title = itemView.findViewById(R.id.text_title);
@@ -4772,7 +4766,6 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
             checkBox = itemView.findViewById(R.id.view_checkbox);
             checkBoxLeft = itemView.findViewById(R.id.view_checkbox_left);
             linkLayout = itemView.findViewById(R.id.link_layout);
-            TextView linkText = itemView.findViewById(R.id.link_text);
             linkIcon1 = itemView.findViewById(R.id.link_icon_1);
             linkIcon2 = itemView.findViewById(R.id.link_icon_2);
             linkIcon3 = itemView.findViewById(R.id.link_icon_3);
@@ -4791,18 +4784,18 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
             // the expanded layout.
             notifyItemRangeChanged(selectedPosition, 1, null);
 
-            String apiSource = cursor.getString(2);
+            String type = cursor.getString(2);
             // Only rows whose column 2 is "series" reach the listener; other rows just become
             // selected.
-            if ("series".equals(apiSource)) {
-                String mediaType = cursor.getString(5);
-                int year = cursor.getInt(6);
-                int upcomingAirings = cursor.getInt(7);
-                int runtimePerEpisode = cursor.getInt(8);
-                int runtimeTotal = cursor.getInt(9);
-                String stringId = cursor.getString(0);
+            if ("series".equals(type)) {
+                String seriesName = cursor.getString(5);
+                int minSeason = cursor.getInt(6);
+                int minEpisode = cursor.getInt(7);
+                int maxSeason = cursor.getInt(8);
+                int maxEpisode = cursor.getInt(9);
+                String uniqueId = cursor.getString(0);
 
-                listener.onCardClick(mediaType, year, upcomingAirings, runtimePerEpisode, runtimeTotal, stringId);
+                listener.onCardClick(seriesName, minSeason, minEpisode, maxSeason, maxEpisode, uniqueId);
             }
         }
     }
@@ -4815,8 +4808,8 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
         context.startActivity(intent);
     }
 
-    public final void openInNetflix(String url) {
-        String stringUri = "http://www.netflix.com/title/" + url;
+    public final void openInNetflix(String titleId) {
+        String stringUri = "http://www.netflix.com/title/" + titleId;
 
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -4834,13 +4827,13 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
     }
 
     public final void openInYouTube(String id) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + id));
-        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + id));
+        Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + id));
+        Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + id));
 
         try {
-            context.startActivity(intent);
+            context.startActivity(appIntent);
         } catch (ActivityNotFoundException ex) {
-            context.startActivity(intent2);
+            context.startActivity(webIntent);
         }
     }
 }

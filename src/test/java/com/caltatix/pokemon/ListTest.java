@@ -118,7 +118,7 @@ public class ListTest {
         AppHost.row(activity, 1).itemView.performClick();
         idle();
         MediaViewHolder expanded = AppHost.row(activity, 1);
-        assertEquals(0, expanded.variant);
+        assertEquals(0, expanded.viewType);
         assertEquals(View.VISIBLE, expanded.overview.getVisibility());
         assertEquals("Ash gets his first Pokémon, a stubborn Pikachu.", expanded.overview.getText().toString());
         assertEquals(View.VISIBLE, expanded.linkLayout.getVisibility());
