@@ -63,7 +63,7 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class MainActivity
         extends AppCompatActivity
-        implements LoaderManager.LoaderCallbacks,
+        implements LoaderManager.LoaderCallbacks<Cursor>,
                    SharedPreferences.OnSharedPreferenceChangeListener,
                    EpisodeAdapter.ActionListener {
 
@@ -198,9 +198,6 @@ public class MainActivity
         });
 
         {
-            SharedPreferences sharepref = getSharedPreferences("country", Context.MODE_PRIVATE);
-            String country_code = sharepref.getString("country_code", "--");
-
             n.b_2 configSettings = new n.b_2();
             // Minimum fetch interval of 12 hours, which is 43200 seconds.
             configSettings.a(TimeUnit.HOURS.toSeconds(12));
@@ -208,11 +205,9 @@ public class MainActivity
             c.c.b.a.e.o.r.a(mfirebaseRemoteConfig.c_4, new g(mfirebaseRemoteConfig, firebaseRemoteConfigSettings));
 
             //Read the remote config defaults from the XML resource
-            h remoteConfig = mfirebaseRemoteConfig;
-            Context configContext = remoteConfig.a;
             Map<String, String> defaults = new HashMap<>();
             try {
-                Resources resources = configContext.getResources();
+                Resources resources = mfirebaseRemoteConfig.a.getResources();
                 if (resources == null) {
                     Log.e("FirebaseRemoteConfig",
                             "Could not find the resources of the current context while trying to set defaults from an XML.");
@@ -266,10 +261,10 @@ public class MainActivity
                 c.c.c.o.t.f_2.b_2 defaultsBuilder = c.c.c.o.t.f_2.a();
                 defaultsBuilder.a = new JSONObject(defaults);
                 c.c.c.o.t.f_2 defaultsContainer = defaultsBuilder.a();
-                remoteConfig.f.a(defaultsContainer).a(c.c.c.o.a_2.a);
+                mfirebaseRemoteConfig.f.a(defaultsContainer).a(c.c.c.o.a_2.a);
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                c.c.b.a.e.o.r.d((Object) null);
+                c.c.b.a.e.o.r.d(null);
             }
 
             mfirebaseRemoteConfig.a();
@@ -300,7 +295,6 @@ public class MainActivity
     public final void loadBannerAd(final String unitID) {
 
         final f_2 adView = new f_2(MainActivity.this);
-        final f_2 finalAdView = adView;
         adView.setVisibility(View.GONE);
 
         adView.setAdSize(e_2.m);
@@ -314,13 +308,13 @@ public class MainActivity
 
                 Log.d(tag, "ADMOB: onAdFailedToLoad");
 
-                finalAdView.setVisibility(View.GONE);
+                adView.setVisibility(View.GONE);
             }
 
             @Override
             public void d() {
 
-                finalAdView.setVisibility(View.VISIBLE);
+                adView.setVisibility(View.VISIBLE);
                 bannerContainer.setVisibility(View.VISIBLE);
 
             }
@@ -342,10 +336,8 @@ public class MainActivity
         });
         bannerContainer.addView(adView);
 
-        d_2.a_2 builrer = new d_2.a_2();
-        builrer.a.n = "android_studio:ad_template";
-
-        final f_2 finalAdView1 = adView;
+        d_2.a_2 builder = new d_2.a_2();
+        builder.a.n = "android_studio:ad_template";
 
         //Read the "keywords" remote config value, falling back to the defaults
         k handler = mfirebaseRemoteConfig.h;
@@ -367,10 +359,10 @@ public class MainActivity
 
                 Log.d(tag, "keyword: " + s);
             }
-            builrer.a.a.add(s.trim());
+            builder.a.a.add(s.trim());
         }
 
-        finalAdView1.a(new d_2(builrer, null));
+        adView.a(new d_2(builder, null));
     }
 
     @Override
@@ -452,8 +444,8 @@ public class MainActivity
     }
 
     @Override
-    public void onLoadFinished(Loader loader, Object data) {
-        bindCursor((Cursor) data);
+    public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
+        bindCursor(data);
     }
 
     /**
@@ -479,7 +471,7 @@ public class MainActivity
     }
 
     @Override
-    public void onLoaderReset(Loader loader) {
+    public void onLoaderReset(Loader<Cursor> loader) {
 
         // Drops the cursor the loader is releasing so the adapter no longer reads from it.
         adapter.cursor = null;
