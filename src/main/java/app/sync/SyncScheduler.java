@@ -33,12 +33,12 @@ public class SyncScheduler {
 
     public static void scheduleSync(Context context) {
 
-        PendingIntent service = PendingIntent.getBroadcast(context, 0, new Intent(), 0);
+        PendingIntent appIntent = PendingIntent.getBroadcast(context, 0, new Intent(), 0);
 
-        JobBundleWriter driver = new JobBundleWriter();
-        ContextJobValidator dispatcher = new ContextJobValidator(context);
-        JobValidationEnforcer googleDispatcher = new JobValidationEnforcer(dispatcher);
-        ScheduledJob.Builder builder = new ScheduledJob.Builder(googleDispatcher);
+        JobBundleWriter bundleWriter = new JobBundleWriter();
+        ContextJobValidator validator = new ContextJobValidator(context);
+        JobValidationEnforcer enforcer = new JobValidationEnforcer(validator);
+        ScheduledJob.Builder builder = new ScheduledJob.Builder(enforcer);
         builder.serviceClassName = FirebaseJobService.class.getName();
         builder.tag = "pokemon-sync";
         builder.constraints = new int[]{2};
@@ -50,23 +50,23 @@ public class SyncScheduler {
         // Replacing the current job keeps repeated calls from stacking duplicate jobs under the
         // same tag.
         builder.replaceCurrent = true;
-        ScheduledJob myJob = builder.build();
+        ScheduledJob job = builder.build();
 
-        Intent startServiceIntent = new Intent("com.google.android.gms.gcm.ACTION_SCHEDULE");
-        startServiceIntent.setPackage("com.google.android.gms");
-        startServiceIntent.putExtra("scheduler_action", "SCHEDULE_TASK");
-        startServiceIntent.putExtra("app", service);
-        startServiceIntent.putExtra("source", 8);
-        startServiceIntent.putExtra("source_version", 1);
+        Intent scheduleIntent = new Intent("com.google.android.gms.gcm.ACTION_SCHEDULE");
+        scheduleIntent.setPackage("com.google.android.gms");
+        scheduleIntent.putExtra("scheduler_action", "SCHEDULE_TASK");
+        scheduleIntent.putExtra("app", appIntent);
+        scheduleIntent.putExtra("source", 8);
+        scheduleIntent.putExtra("source_version", 1);
 
         // The job fields are written into the intent's extras bundle and merged back before the
         // broadcast is sent.
-        Bundle optionsBundle = startServiceIntent.getExtras();
-        driver.writeToBundle(myJob, optionsBundle);
-        startServiceIntent.putExtras(optionsBundle);
-        context.sendBroadcast(startServiceIntent);
+        Bundle optionsBundle = scheduleIntent.getExtras();
+        bundleWriter.writeToBundle(job, optionsBundle);
+        scheduleIntent.putExtras(optionsBundle);
+        context.sendBroadcast(scheduleIntent);
 
-        GooglePlayReceiver.a(myJob);
+        GooglePlayReceiver.a(job);
     }
 
     /**
@@ -86,7 +86,7 @@ public class SyncScheduler {
             @Override
             public void run() {
 
-                Uri moviesUri = EpisodeColumns.episodesUri;
+                Uri episodesUri = EpisodeColumns.episodesUri;
                 String[] projection = {BaseColumns._ID};
                 // Matches list "c" or "a" across five types. The placeholder leaves nothing hidden
                 // unless a row has that exact id.
@@ -94,7 +94,7 @@ public class SyncScheduler {
                         "c",
                         new String[]{"movie", "series", "one-shot", "short", "comic"},
                         "'NO-HIDDEN-ITEMS-FOUND'");
-                Cursor cursor = context.getContentResolver().query(moviesUri, projection, selection, null, null);
+                Cursor cursor = context.getContentResolver().query(episodesUri, projection, selection, null, null);
 
                 // A null cursor is treated like an empty table, and both start an immediate sync.
                 if (cursor == null || cursor.getCount() == 0) {
