@@ -20,11 +20,6 @@ public class AdblockCheckListener implements CompoundButton.OnCheckedChangeListe
   @Override
   public void onCheckedChanged(CompoundButton button, boolean isChecked) {
 
-    if (button.isChecked())
-      isChecked = true;
-    else
-      isChecked = false;
-
     SharedPreferences dialog_check_settings = adapter.context
         .getSharedPreferences("dialog_check_items", Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = dialog_check_settings.edit();

@@ -24,7 +24,7 @@ public final class JsonDownloader {
 
         try {
             url = new URL(builtUri.toString());
-            Log.v("c.d.a.h.a", "URL: " + url);
+            Log.v(JsonDownloader.class.getSimpleName(), "URL: " + url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

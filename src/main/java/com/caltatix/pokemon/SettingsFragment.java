@@ -51,7 +51,7 @@ public class SettingsFragment
             }
         }
 
-        findPreference((CharSequence) "about")
+        findPreference("about")
                 .setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                     @Override
                     public boolean onPreferenceClick(Preference preference) {
@@ -63,7 +63,7 @@ public class SettingsFragment
                     }
                 });
 
-        findPreference((CharSequence) "restore_hidden_elements")
+        findPreference("restore_hidden_elements")
                 .setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                     @Override
                     public boolean onPreferenceClick(Preference preference) {
@@ -101,7 +101,7 @@ public class SettingsFragment
                     }
                 });
 
-        findPreference((CharSequence) "refresh").setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+        findPreference("refresh").setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
 
@@ -160,7 +160,7 @@ public class SettingsFragment
             SyncScheduler.startSyncService(activity);
         }
 
-        Preference preference = findPreference((CharSequence) key);
+        Preference preference = findPreference(key);
         if (null != preference) {
 
             // Errors while updating a summary are swallowed so the change notification below still
