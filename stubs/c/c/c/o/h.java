@@ -2,11 +2,13 @@ package c.c.c.o;
 
 import android.content.Context;
 
-import c.c.b.a.e.o.Task;
 import c.c.c.o.t.ConfigCache;
 import c.c.c.o.t.ConfigFetchHandler;
 import c.c.c.o.t.f_2;
 import c.c.c.o.t.k;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -37,14 +39,14 @@ public class h {
     public Task<Void> a() {
         n settings = i;
         long interval = settings != null ? settings.a : TimeUnit.HOURS.toSeconds(12);
-        return g.a(interval).a(c.c.c.o.f_2.a);
+        return g.a(interval).onSuccessTask(c.c.c.o.f_2.a);
     }
 
     public Task<Boolean> b() {
         f_2 fetched = d.get();
         if (fetched == null) {
-            return c.c.b.a.e.o.r.d(false);
+            return Tasks.forResult(false);
         }
-        return e.a(fetched).a(activated -> c.c.b.a.e.o.r.d(true));
+        return e.a(fetched).onSuccessTask(activated -> Tasks.forResult(true));
     }
 }

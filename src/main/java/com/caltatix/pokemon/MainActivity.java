@@ -45,6 +45,8 @@ import c.c.c.o.n;
 import c.c.c.o.r;
 import c.c.c.o.t.k;
 
+import com.google.android.gms.tasks.Tasks;
+
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -202,7 +204,7 @@ public class MainActivity
             // Minimum fetch interval of 12 hours, which is 43200 seconds.
             configSettings.a(TimeUnit.HOURS.toSeconds(12));
             n firebaseRemoteConfigSettings = new n(configSettings, null);
-            c.c.b.a.e.o.r.a(mfirebaseRemoteConfig.c_4, new g(mfirebaseRemoteConfig, firebaseRemoteConfigSettings));
+            Tasks.call(mfirebaseRemoteConfig.c_4, new g(mfirebaseRemoteConfig, firebaseRemoteConfigSettings));
 
             //Read the remote config defaults from the XML resource
             Map<String, String> defaults = new HashMap<>();
@@ -261,16 +263,16 @@ public class MainActivity
                 c.c.c.o.t.f_2.b_2 defaultsBuilder = c.c.c.o.t.f_2.a();
                 defaultsBuilder.a = new JSONObject(defaults);
                 c.c.c.o.t.f_2 defaultsContainer = defaultsBuilder.a();
-                mfirebaseRemoteConfig.f.a(defaultsContainer).a(c.c.c.o.a_2.a);
+                mfirebaseRemoteConfig.f.a(defaultsContainer).onSuccessTask(c.c.c.o.a_2.a);
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                c.c.b.a.e.o.r.d(null);
+                Tasks.forResult(null);
             }
 
             mfirebaseRemoteConfig.a();
             long minimumFetchInterval = TimeUnit.HOURS.toSeconds(12L);
             // Fetches within 43200 s of the last successful one are served from the cached values.
-            mfirebaseRemoteConfig.g.a(minimumFetchInterval).a(c.c.c.o.f_2.a);
+            mfirebaseRemoteConfig.g.a(minimumFetchInterval).onSuccessTask(c.c.c.o.f_2.a);
             mfirebaseRemoteConfig.b();
         }
 

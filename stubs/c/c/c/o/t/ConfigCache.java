@@ -1,6 +1,7 @@
 package c.c.c.o.t;
 
-import c.c.b.a.e.o.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Stand-in for remote config's cache of one set of values (fetched, activated or defaults), which
@@ -13,7 +14,7 @@ public class ConfigCache {
 
     public Task<f_2> a(f_2 configs) {
         container = configs;
-        return c.c.b.a.e.o.r.d(configs);
+        return Tasks.forResult(configs);
     }
 
     public f_2 get() {

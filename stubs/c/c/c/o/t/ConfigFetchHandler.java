@@ -1,6 +1,7 @@
 package c.c.c.o.t;
 
-import c.c.b.a.e.o.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Stand-in for remote config's fetch handler, which the code reaches only through
@@ -16,6 +17,6 @@ public class ConfigFetchHandler {
     }
 
     public Task<f_2> a(long minimumFetchIntervalInSeconds) {
-        return c.c.b.a.e.o.r.d(fetched.get());
+        return Tasks.forResult(fetched.get());
     }
 }
