@@ -33,8 +33,7 @@ public class EpisodeAdapterTest {
                 "I Choose You! | Reboot movie 1 • 2017-07-15",
                 "Spell of the Unown | Movie 3 • 2000-07-08"};
         for (int i = 0; i < expected.length; i++) {
-            EpisodeAdapter.MediaViewHolder row = (EpisodeAdapter.MediaViewHolder)
-                    adapter.onCreateViewHolder(new FrameLayout(adapter.context), 1);
+            EpisodeAdapter.MediaViewHolder row = adapter.onCreateViewHolder(new FrameLayout(adapter.context), 1);
             adapter.onBindViewHolder(row, i);
             assertEquals(expected[i], row.title.getText() + " | " + row.subtitle.getText());
         }

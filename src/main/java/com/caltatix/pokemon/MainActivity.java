@@ -38,7 +38,6 @@ import app.sync.SyncScheduler;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.e_2;
 import c.c.b.a.a.f_2;
-import c.c.c.c_2;
 import c.c.c.o.g;
 import c.c.c.o.h;
 import c.c.c.o.n;
@@ -46,6 +45,7 @@ import c.c.c.o.r;
 import c.c.c.o.t.k;
 
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -110,9 +110,8 @@ public class MainActivity
     public h mfirebaseRemoteConfig;
 
     public MainActivity() {
-        c_2 firebaseApp = c_2.d();
-        firebaseApp.a();
-        mfirebaseRemoteConfig = firebaseApp.d.a(r.class).a();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        mfirebaseRemoteConfig = firebaseApp.get(r.class).a();
     }
 
     @Override

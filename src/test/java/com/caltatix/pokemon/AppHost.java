@@ -13,6 +13,8 @@ import android.os.Looper;
 import app.artwork.EpisodeAdapter;
 import app.sync.SyncScheduler;
 
+import com.google.firebase.FirebaseApp;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -50,6 +52,8 @@ public final class AppHost extends ExternalResource {
         });
         server.start();
         System.setProperty("pokemon.data.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/pokemon.json");
+        // Each test has a new application, whose init provider starts FirebaseApp anew.
+        FirebaseApp.clearInstancesForTest();
         startProcess();
     }
 

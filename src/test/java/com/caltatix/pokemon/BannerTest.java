@@ -15,7 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import c.c.b.a.a.f_2;
-import c.c.c.c_2;
+
+import com.google.firebase.FirebaseApp;
 
 import java.io.StringReader;
 import java.lang.reflect.Proxy;
@@ -84,7 +85,8 @@ public class BannerTest {
                 }
             }
         };
-        c_2.initializeApp(new ContextWrapper(application) {
+        FirebaseApp.clearInstancesForTest();
+        FirebaseApp.initializeApp(new ContextWrapper(application) {
             @Override
             public Context getApplicationContext() {
                 return this;

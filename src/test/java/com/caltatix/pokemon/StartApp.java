@@ -22,8 +22,7 @@ public class StartApp {
         MainActivity activity = AppHost.launch();
         EpisodeAdapter adapter = activity.adapter;
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            EpisodeAdapter.MediaViewHolder row = (EpisodeAdapter.MediaViewHolder)
-                    adapter.onCreateViewHolder(activity.recyclerView, adapter.getItemViewType(i));
+            EpisodeAdapter.MediaViewHolder row = adapter.onCreateViewHolder(activity.recyclerView, adapter.getItemViewType(i));
             adapter.onBindViewHolder(row, i);
             System.out.println(row.title.getText() + " | " + row.subtitle.getText());
         }
