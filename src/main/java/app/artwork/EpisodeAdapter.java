@@ -68,7 +68,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.MediaVie
     public EpisodeAdapter(Context context, ActionListener listener) {
         this.context = context;
         resources = context.getResources();
-        prefs = context.getSharedPreferences("views", 0);
+        prefs = context.getSharedPreferences("views", Context.MODE_PRIVATE);
 
         this.listener = listener;
 

@@ -343,17 +343,17 @@ public class MainActivity
         //Read the "keywords" remote config value, falling back to the defaults
         k handler = mfirebaseRemoteConfig.h;
         // Active remote values are checked first, then the defaults, and finally an empty string.
-        String json = k.a(handler.a, "keywords");
-        if (json == null) {
-            json = k.a(handler.b, "keywords");
-            if (json == null) {
+        String keywordsValue = k.a(handler.a, "keywords");
+        if (keywordsValue == null) {
+            keywordsValue = k.a(handler.b, "keywords");
+            if (keywordsValue == null) {
                 k.a("keywords", "String");
-                json = "";
+                keywordsValue = "";
             }
         }
         // Comma separated and trimmed: " cat, dog " gives "cat" and "dog". Only non-empty entries
         // are logged, but every entry is added.
-        String[] keywords = json.trim().split(",");
+        String[] keywords = keywordsValue.trim().split(",");
         for (String s : keywords) {
 
             if (s != null && s.length() > 0) {
