@@ -110,8 +110,7 @@ public class MainActivity
     public h mfirebaseRemoteConfig;
 
     public MainActivity() {
-        FirebaseApp firebaseApp = FirebaseApp.getInstance();
-        mfirebaseRemoteConfig = firebaseApp.get(r.class).a();
+        mfirebaseRemoteConfig = FirebaseApp.getInstance().get(r.class).a();
     }
 
     @Override
@@ -265,7 +264,6 @@ public class MainActivity
                 mfirebaseRemoteConfig.f.a(defaultsContainer).onSuccessTask(c.c.c.o.a_2.a);
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                Tasks.forResult(null);
             }
 
             mfirebaseRemoteConfig.a();
